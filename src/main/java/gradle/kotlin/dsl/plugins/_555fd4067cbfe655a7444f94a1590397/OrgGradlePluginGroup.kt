@@ -10,3 +10,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgGradlePluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)

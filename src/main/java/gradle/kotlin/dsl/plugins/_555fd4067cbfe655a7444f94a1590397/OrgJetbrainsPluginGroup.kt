@@ -10,3 +10,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsPluginGroup(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgPluginGroup.jetbrains get() = OrgJetbrainsPluginGroup(plugins)
